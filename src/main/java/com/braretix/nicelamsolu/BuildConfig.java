@@ -1,0 +1,5 @@
+package com.braretix.nicelamsolu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
