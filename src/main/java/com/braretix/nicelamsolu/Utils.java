@@ -14,7 +14,7 @@ public class Utils {
 		try {
 			AdRequest adRequest = new AdRequest.Builder().build();
 
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplication());
 
 			// Insert the Ad Unit ID
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
