@@ -16,14 +16,13 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		adView1 = (AdView) findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-     	adView1.loadAd(adRequest1);		
+		adView1 = findViewById(R.id.AdView01);
+		adView1.loadAd(new AdRequest.Builder().build());
 		// Shows the interstitial only if Utils already holds a loaded one; otherwise this screen
 		// opens without it.
 		Utils.showFullScreenAd(this);
 		
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
